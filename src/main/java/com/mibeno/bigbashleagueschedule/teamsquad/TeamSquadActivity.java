@@ -16,9 +16,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class TeamSquadActivity extends AppCompatActivity {
     /**
-     * These fields share names with activity classes. In the listeners, Strikers.class and the
-     * like are class literals, which Java reads as type names, so they name the activities and not
-     * these fields.
+     * These fields share names with the per-team activity classes. Every listener starts
+     * TeamSquadDetailsActivity, which reads the "TeamName" extra.
      */
     LinearLayout Strikers,Brisbane,Hobart,Renegades,Stars,Perth,Sixers,Thunders;
     @Override
@@ -45,9 +44,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         Strikers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(),Strikers.class);
-                // Sixers, Stars and Strikers set their titles from literals and do not read this
-                // "TeamName" extra.
+                Intent intent = new Intent(getApplicationContext(),TeamSquadDetailsActivity.class);
                 intent.putExtra("TeamName","Adelaide Strikers");
                 startActivity(intent);
             }
@@ -55,7 +52,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         Brisbane.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(),Brisbane.class);
+                Intent intent = new Intent(getApplicationContext(),TeamSquadDetailsActivity.class);
                 intent.putExtra("TeamName","Brisbane Heat");
                 startActivity(intent);
             }
@@ -63,7 +60,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         Hobart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(),Hobart.class);
+                Intent intent = new Intent(getApplicationContext(),TeamSquadDetailsActivity.class);
                 intent.putExtra("TeamName","Hobart Hurricanes");
                 startActivity(intent);
             }
@@ -71,7 +68,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         Renegades.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(),Renegades.class);
+                Intent intent = new Intent(getApplicationContext(),TeamSquadDetailsActivity.class);
                 intent.putExtra("TeamName","Melbourne Renegades");
                 startActivity(intent);
             }
@@ -79,7 +76,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         Stars.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(),Stars.class);
+                Intent intent = new Intent(getApplicationContext(),TeamSquadDetailsActivity.class);
                 intent.putExtra("TeamName","Melbourne Stars");
                 startActivity(intent);
             }
@@ -87,7 +84,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         Perth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(),Perth.class);
+                Intent intent = new Intent(getApplicationContext(),TeamSquadDetailsActivity.class);
                 intent.putExtra("TeamName","Perth Scorchers");
                 startActivity(intent);
 
@@ -96,7 +93,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         Sixers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(),Sixers.class);
+                Intent intent = new Intent(getApplicationContext(),TeamSquadDetailsActivity.class);
                 intent.putExtra("TeamName","Sydney Sixers");
                 startActivity(intent);
 
@@ -105,7 +102,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         Thunders.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(),Thunders.class);
+                Intent intent = new Intent(getApplicationContext(),TeamSquadDetailsActivity.class);
                 intent.putExtra("TeamName","Sydney Thunder");
                 startActivity(intent);
 
