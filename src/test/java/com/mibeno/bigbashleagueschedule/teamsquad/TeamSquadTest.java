@@ -3,7 +3,6 @@ package com.mibeno.bigbashleagueschedule.teamsquad;
 import static com.mibeno.bigbashleagueschedule.Screens.row;
 import static com.mibeno.bigbashleagueschedule.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
