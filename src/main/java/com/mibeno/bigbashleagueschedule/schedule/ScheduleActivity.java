@@ -99,7 +99,7 @@ public class ScheduleActivity extends AppCompatActivity {
         scheduleModelClasses.add(new ScheduleModelClass("Match 31","Sat, 06 Nov",R.drawable.renegades,R.drawable.brisbane,"Adelaide","4:45 AM","Melbourne Renegades","Brisbane Heat"));
         scheduleModelClasses.add(new ScheduleModelClass("Match 32","Sat, 06 Nov",R.drawable.stars,R.drawable.strikers,"Adelaide","8:10 AM","Melbourne Stars","Adelaide Strikers"));
         scheduleModelClasses.add(new ScheduleModelClass("Match 33","Sat, 06 Nov",R.drawable.perth,R.drawable.hobart,"Perth","11:20 AM","Perth Scorchers","Hobart Hurricanes"));
-        scheduleModelClasses.add(new ScheduleModelClass("Match 34","Sun, 07 Nov",R.drawable.thunder,R.drawable.brisbane,"Adelaide","14:45 AM","Sydney Thunder","Brisbane Heat"));
+        scheduleModelClasses.add(new ScheduleModelClass("Match 34","Sun, 07 Nov",R.drawable.thunder,R.drawable.brisbane,"Adelaide","4:45 AM","Sydney Thunder","Brisbane Heat"));
         scheduleModelClasses.add(new ScheduleModelClass("Match 35","Sun, 07 Nov",R.drawable.stars,R.drawable.renegades,"Adelaide","8:10 AM","Melbourne Stars","Melbourne Renegades"));
         scheduleModelClasses.add(new ScheduleModelClass("Match 36","Sun, 07 Nov",R.drawable.hobart,R.drawable.perth,"Perth","11:20 AM","Hobart Hurricanes","Perth Scorchers"));
         scheduleModelClasses.add(new ScheduleModelClass("Match 37","Tue, 09 Nov",R.drawable.sixers,R.drawable.brisbane,"Adelaide","9:05 AM","Sydney Sixers","Brisbane Heat"));

@@ -39,6 +39,9 @@ public class ScheduleActivityTest {
         assertEquals("Hobart Hurricanes", text(second, R.id.TeamTwoName));
         assertEquals(R.drawable.hobart, image(second, R.id.TeamTwo));
 
+        assertEquals("4:45 AM", text(row(list, 33), R.id.Time));
+        assertEquals("Hobart Hurricanes", text(row(list, 48), R.id.TeamOneName));
+
         View last = row(list, 58);
         assertEquals("Final", text(last, R.id.MatchNumber));
         assertEquals("TBC", text(last, R.id.TeamOneName));
