@@ -143,14 +143,13 @@ public class ScheduleActivity extends AppCompatActivity {
     }
 
     /**
-     * The default back handling already finishes this activity. MainActivity is then started as a
-     * new instance, so Back always opens a fresh MainActivity, even if one is already in the back
-     * stack.
+     * The default back handling already finishes this activity. MainActivity is then started, and
+     * one already in the back stack is brought to the front instead of a second one.
      */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        startActivity(new Intent(getApplicationContext(), MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

@@ -81,7 +81,7 @@ public class Brisbane extends AppCompatActivity {
         // Back always starts TeamSquadActivity explicitly, so it lands on the team list whichever
         // screen opened this one.
         super.onBackPressed();
-        startActivity(new Intent(getApplicationContext(), com.mibeno.bigbashleagueschedule.teamsquad.TeamSquadActivity.class));
+        startActivity(new Intent(getApplicationContext(), com.mibeno.bigbashleagueschedule.teamsquad.TeamSquadActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

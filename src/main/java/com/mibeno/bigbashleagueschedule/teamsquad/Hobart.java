@@ -79,7 +79,7 @@ public class Hobart extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         // Back always opens TeamSquadActivity explicitly rather than relying on the back stack.
-        startActivity(new Intent(getApplicationContext(), TeamSquadActivity.class));
+        startActivity(new Intent(getApplicationContext(), TeamSquadActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

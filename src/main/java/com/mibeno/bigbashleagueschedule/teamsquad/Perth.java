@@ -82,7 +82,7 @@ public class Perth extends AppCompatActivity {
         super.onBackPressed();
         // Back explicitly starts TeamSquadActivity, so it returns to the team list regardless of
         // how this screen was reached.
-        startActivity(new Intent(getApplicationContext(), com.mibeno.bigbashleagueschedule.teamsquad.TeamSquadActivity.class));
+        startActivity(new Intent(getApplicationContext(), com.mibeno.bigbashleagueschedule.teamsquad.TeamSquadActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

@@ -83,7 +83,7 @@ public class Renegades extends AppCompatActivity {
         super.onBackPressed();
         // Back always starts TeamSquadActivity explicitly instead of relying on whatever the back
         // stack holds.
-        startActivity(new Intent(getApplicationContext(), com.mibeno.bigbashleagueschedule.teamsquad.TeamSquadActivity.class));
+        startActivity(new Intent(getApplicationContext(), com.mibeno.bigbashleagueschedule.teamsquad.TeamSquadActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

@@ -81,7 +81,7 @@ public class Sixers extends AppCompatActivity {
         // super finishes this screen. Restarting the team list afterwards makes back always land
         // on TeamSquadActivity, whichever way this screen was reached.
         super.onBackPressed();
-        startActivity(new Intent(getApplicationContext(),TeamSquadActivity.class));
+        startActivity(new Intent(getApplicationContext(),TeamSquadActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

@@ -82,7 +82,7 @@ public class Stars extends AppCompatActivity {
         // After super finishes this screen, TeamSquadActivity is started again, so back always
         // returns to the team list.
         super.onBackPressed();
-        startActivity(new Intent(getApplicationContext(),TeamSquadActivity.class));
+        startActivity(new Intent(getApplicationContext(),TeamSquadActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

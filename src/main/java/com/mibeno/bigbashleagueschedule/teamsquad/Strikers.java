@@ -83,7 +83,7 @@ public class Strikers extends AppCompatActivity {
         // super ends this screen, and then the team list is launched. Back therefore always leads
         // to TeamSquadActivity.
         super.onBackPressed();
-        startActivity(new Intent(getApplicationContext(),TeamSquadActivity.class));
+        startActivity(new Intent(getApplicationContext(),TeamSquadActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 

@@ -114,7 +114,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         super.onBackPressed();
         // Back leaves the team list by starting MainActivity explicitly after super has finished
         // this screen.
-        startActivity(new Intent(getApplicationContext(),MainActivity.class));
+        startActivity(new Intent(getApplicationContext(),MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 
@@ -122,7 +122,7 @@ public class TeamSquadActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // This runs on every onStart. Opening a squad screen and pressing back gives at least two
-        // requests: one from the squad screen's onStart and one from the team list started anew.
+        // requests: one from the squad screen's onStart and one from the team list coming back.
         IronsrcAdsUtils.loadShowInterstitialAd();
 
     }

@@ -281,10 +281,10 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
     public void onBackPressed() {
         // The superclass handles Back first. The extra navigation below runs after it.
         super.onBackPressed();
-        // Starting TeamSquadActivity explicitly means Back lands on a fresh team list screen,
-        // whatever launched this one. The super call comes first, and finish() then closes this
-        // screen so it is not left under the new one.
-        startActivity(new Intent(getApplicationContext(), TeamSquadActivity.class));
+        // Starting TeamSquadActivity explicitly means Back lands on the team list, whatever
+        // launched this one; a team list already in the back stack is reused, not repeated. The
+        // super call comes first, and finish() then closes this screen so it is not left under it.
+        startActivity(new Intent(getApplicationContext(), TeamSquadActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
     @Override

@@ -92,9 +92,9 @@ public class Thunders extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Back always reopens TeamSquadActivity as a new screen and closes this one, so the squad
-        // list is shown no matter what started this activity.
-        Intent intent=new Intent(getApplicationContext(),TeamSquadActivity.class);
+        // Back always reopens TeamSquadActivity, reusing one already in the back stack, and closes
+        // this one, so the squad list is shown no matter what started this activity.
+        Intent intent=new Intent(getApplicationContext(),TeamSquadActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
     }
