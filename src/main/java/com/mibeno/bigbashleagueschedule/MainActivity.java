@@ -26,9 +26,9 @@ public class MainActivity extends AppCompatActivity {
         // The ad SDK is set up here, before any screen calls the load methods.
         IronsrcAdsUtils.setupIronsrcSDK(this);
 
-        Schedule = (Button) findViewById(R.id.Schedule);
-        Teams = (Button) findViewById(R.id.Teams);
-        History = (Button) findViewById(R.id.History);
+        Schedule = findViewById(R.id.Schedule);
+        Teams = findViewById(R.id.Teams);
+        History = findViewById(R.id.History);
 
         Schedule.setOnClickListener(new View.OnClickListener() {
             @Override

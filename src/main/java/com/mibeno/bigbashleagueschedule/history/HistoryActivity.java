@@ -43,7 +43,7 @@ public class HistoryActivity extends AppCompatActivity {
             }
         });
         IronsrcAdsUtils.loadBanner(this, BannerAdView);
-        HistoryListView = (ListView) findViewById(R.id.HistoryListView);
+        HistoryListView = findViewById(R.id.HistoryListView);
         historyModelClasses = new ArrayList<>();
         // The argument order must match HistoryModelClass: winner logo, runner-up logo, season,
         // winner, runner-up, winner score, runner-up score, result line.

@@ -37,7 +37,7 @@ public class ScheduleActivity extends AppCompatActivity {
 
         // This only works after setContentView, because findViewById searches the layout inflated
         // there.
-        listView = (ListView)findViewById(R.id.ScheduleListView);
+        listView = findViewById(R.id.ScheduleListView);
 
         // A new list is made on each onCreate, so recreating the activity rebuilds the rows rather
         // than adding to an older list.

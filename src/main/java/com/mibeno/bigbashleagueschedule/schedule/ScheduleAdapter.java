@@ -42,14 +42,14 @@ public class ScheduleAdapter extends ArrayAdapter<ScheduleModelClass> {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View listViewItem = inflater.inflate(R.layout.schedule_design, null);
 
-        TextView MatchNo = (TextView) listViewItem.findViewById(R.id.MatchNumber);
-        TextView Date = (TextView) listViewItem.findViewById(R.id.Date);
-        TextView Stadium = (TextView) listViewItem.findViewById(R.id.Stadium);
-        TextView Time = (TextView) listViewItem.findViewById(R.id.Time);
-        ImageView TeamOne = (ImageView) listViewItem.findViewById(R.id.TeamOne);
-        ImageView TeamTwo = (ImageView) listViewItem.findViewById(R.id.TeamTwo);
-        TextView TeamOneName = (TextView) listViewItem.findViewById(R.id.TeamOneName);
-        TextView TeamTwoName = (TextView)listViewItem.findViewById(R.id.TeamTwoName);
+        TextView MatchNo = listViewItem.findViewById(R.id.MatchNumber);
+        TextView Date = listViewItem.findViewById(R.id.Date);
+        TextView Stadium = listViewItem.findViewById(R.id.Stadium);
+        TextView Time = listViewItem.findViewById(R.id.Time);
+        ImageView TeamOne = listViewItem.findViewById(R.id.TeamOne);
+        ImageView TeamTwo = listViewItem.findViewById(R.id.TeamTwo);
+        TextView TeamOneName = listViewItem.findViewById(R.id.TeamOneName);
+        TextView TeamTwoName = listViewItem.findViewById(R.id.TeamTwoName);
 
 
         MatchNo.setText(scheduleModelClasses.get(position).getMatchNo());

@@ -34,10 +34,10 @@ public class Sixers extends AppCompatActivity {
         setContentView(R.layout.activity_sixers);
 
         teamDetailsModelClasses = new ArrayList<>();
-        ListView = (ListView) findViewById(R.id.TeamDetailsListView);
-        imageView =(ImageView)findViewById(R.id.CaptionImage);
-        Name=(TextView)findViewById(R.id.CaptionName);
-        Role = (TextView)findViewById(R.id.Role);
+        ListView = findViewById(R.id.TeamDetailsListView);
+        imageView = findViewById(R.id.CaptionImage);
+        Name = findViewById(R.id.CaptionName);
+        Role = findViewById(R.id.Role);
 
         setTitle("Sydney Sixers Squad");
 

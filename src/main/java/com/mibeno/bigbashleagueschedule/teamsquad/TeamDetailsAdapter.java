@@ -35,11 +35,11 @@ public class  TeamDetailsAdapter extends ArrayAdapter<TeamDetailsModelClass> {
 
         View TeamDetailsRow = layoutInflater.inflate(R.layout.team_details_design,null);
 
-        ImageView TeamImage = (ImageView) TeamDetailsRow.findViewById(R.id.TeamImage);
-        TextView PlayerName = (TextView) TeamDetailsRow.findViewById(R.id.PlayerName);
-        TextView PlayerCategory = (TextView) TeamDetailsRow.findViewById(R.id.PlayerCategory);
-        TextView PlayerNation = (TextView) TeamDetailsRow.findViewById(R.id.PlayerNation);
-        TextView Role = (TextView) TeamDetailsRow.findViewById(R.id.Role);
+        ImageView TeamImage = TeamDetailsRow.findViewById(R.id.TeamImage);
+        TextView PlayerName = TeamDetailsRow.findViewById(R.id.PlayerName);
+        TextView PlayerCategory = TeamDetailsRow.findViewById(R.id.PlayerCategory);
+        TextView PlayerNation = TeamDetailsRow.findViewById(R.id.PlayerNation);
+        TextView Role = TeamDetailsRow.findViewById(R.id.Role);
 
         TeamImage.setImageResource(teamDetailsModelClasses.get(position).getImage());
         PlayerName.setText(teamDetailsModelClasses.get(position).getPlayerName());

@@ -31,15 +31,15 @@ public class TeamSquadActivity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         IronsrcAdsUtils.loadBanner(this, mAdView);
 
-        Strikers = (LinearLayout)findViewById(R.id.Strikers);
-        Brisbane = (LinearLayout)findViewById(R.id.Brisbane);
-        Hobart = (LinearLayout)findViewById(R.id.Hobart);
-        Renegades = (LinearLayout)findViewById(R.id.Renegades);
-        Stars = (LinearLayout)findViewById(R.id.Stars);
-        Perth = (LinearLayout)findViewById(R.id.Perth);
-        Sixers = (LinearLayout)findViewById(R.id.Sixers);
+        Strikers = findViewById(R.id.Strikers);
+        Brisbane = findViewById(R.id.Brisbane);
+        Hobart = findViewById(R.id.Hobart);
+        Renegades = findViewById(R.id.Renegades);
+        Stars = findViewById(R.id.Stars);
+        Perth = findViewById(R.id.Perth);
+        Sixers = findViewById(R.id.Sixers);
         // The field is named Thunders but the view id is Thunder.
-        Thunders = (LinearLayout)findViewById(R.id.Thunder);
+        Thunders = findViewById(R.id.Thunder);
 
         Strikers.setOnClickListener(new View.OnClickListener() {
             @Override

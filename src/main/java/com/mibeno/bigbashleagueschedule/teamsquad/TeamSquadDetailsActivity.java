@@ -54,7 +54,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
         AdView ad = new AdView(this);
         // The banner goes into the adView placeholder from the inflated layout. It must run after
         // setContentView for that lookup to find the view.
-        IronsrcAdsUtils.loadBanner(TeamSquadDetailsActivity.this, (AdView) findViewById(R.id.adView));
+        IronsrcAdsUtils.loadBanner(TeamSquadDetailsActivity.this, findViewById(R.id.adView));
 
         // The team is picked by an exact, case-sensitive match on the "TeamName" extra. If no
         // branch matches, the list stays empty and the captain header keeps whatever the layout

@@ -20,7 +20,7 @@ public class Thunders extends AppCompatActivity {
     ArrayList<TeamDetailsModelClass>teamDetailsModelClasses;
     /**
      * The field shares its name with the ListView class. In an expression such as
-     * ListView.setAdapter the name means this field, while in a cast it still means the type.
+     * ListView.setAdapter the name means this field.
      */
     ListView ListView;
     ImageView imageView;
@@ -34,10 +34,10 @@ public class Thunders extends AppCompatActivity {
         teamDetailsModelClasses= new ArrayList<>();
         // These lookups return views from activity_thunders, so they need setContentView to have
         // run first.
-        ListView=(ListView)findViewById( R.id.TeamDetailsListView );
-        imageView=(ImageView)findViewById( R.id.CaptionImage );
-        Name=(TextView)findViewById( R.id.CaptionName );
-        Role=(TextView)findViewById( R.id.Role );
+        ListView=findViewById( R.id.TeamDetailsListView );
+        imageView=findViewById( R.id.CaptionImage );
+        Name=findViewById( R.id.CaptionName );
+        Role=findViewById( R.id.Role );
 
         setTitle("Sydney Thunder Squad");
         //*Begin*Banner Ad
