@@ -32,10 +32,8 @@ public class HistoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_history);
         setTitle("History");
 
-        AdView BannerAdView = new AdView(this);
-        // The banner from the layout replaces the AdView created above, and that layout view is
-        // what the ad loader receives.
-        BannerAdView = findViewById(R.id.adView);
+        // The banner container from the layout is what the ad loader receives.
+        AdView BannerAdView = findViewById(R.id.adView);
         // The result of initialization is ignored, so the banner load below does not wait for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override

@@ -43,9 +43,7 @@ public class ScheduleActivity extends AppCompatActivity {
         // than adding to an older list.
         scheduleModelClasses = new ArrayList<ScheduleModelClass>();
 
-        AdView mAdView = new AdView(this);
-
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Initialization runs asynchronously and the listener is empty, so the banner load below
         // does not wait for it to finish.

@@ -39,8 +39,7 @@ public class Hobart extends AppCompatActivity {
         Role = findViewById(R.id.Role);
 
         setTitle("Hobart Hurricanes Squad");
-        AdView mAdView = new AdView(this);
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

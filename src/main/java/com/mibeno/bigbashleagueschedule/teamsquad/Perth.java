@@ -40,8 +40,7 @@ public class Perth extends AppCompatActivity {
 
 
         setTitle("Perth Scorchers Squad");
-        AdView mAdView = new AdView(this);
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

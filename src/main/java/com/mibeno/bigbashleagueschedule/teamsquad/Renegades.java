@@ -40,8 +40,7 @@ public class Renegades extends AppCompatActivity {
 
 
         setTitle("Melbourne Renegades Squad");
-        AdView mAdView = new AdView(this);
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

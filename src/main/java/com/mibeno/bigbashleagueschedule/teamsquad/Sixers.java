@@ -41,9 +41,7 @@ public class Sixers extends AppCompatActivity {
 
         setTitle("Sydney Sixers Squad");
 
-        AdView mAdView;
-        mAdView = new AdView(Sixers.this);
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The completion callback is empty, so nothing waits for initialization. The banner load
         // on the next step starts straight away.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

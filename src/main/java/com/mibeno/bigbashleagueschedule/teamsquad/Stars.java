@@ -42,9 +42,7 @@ public class Stars extends AppCompatActivity {
 
         setTitle("Melbourne Stars Squad");
 
-        AdView mAdView;
-        mAdView = new AdView(Stars.this);
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The empty callback means nothing is ordered after initialization. The banner request
         // below is not delayed by it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -42,9 +42,7 @@ public class Strikers extends AppCompatActivity {
 
         setTitle("Adelaide Strikers Squad");
 
-        AdView mAdView;
-        mAdView = new AdView(Strikers.this);
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // No work is chained to this callback. The banner load that follows runs whether or not
         // initialization has finished.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

@@ -26,9 +26,7 @@ public class TeamSquadActivity extends AppCompatActivity {
         setContentView(R.layout.activity_team_squad);
         setTitle("Teams");
 
-        AdView mAdView;
-        mAdView = new AdView(TeamSquadActivity.this);
-        mAdView = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         IronsrcAdsUtils.loadBanner(this, mAdView);
 
         Strikers = findViewById(R.id.Strikers);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.mibeno.bigbashleagueschedule.R;
-import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -51,7 +50,6 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
         // such as "Perth Scorchers Squad".
         setTitle(TeamName+" Squad");
 
-        AdView ad = new AdView(this);
         // The banner goes into the adView placeholder from the inflated layout. It must run after
         // setContentView for that lookup to find the view.
         IronsrcAdsUtils.loadBanner(TeamSquadDetailsActivity.this, findViewById(R.id.adView));

@@ -41,10 +41,9 @@ public class Thunders extends AppCompatActivity {
 
         setTitle("Sydney Thunder Squad");
         //*Begin*Banner Ad
-        AdView mAdView = new AdView( this );
         // The banner comes from the inflated layout, so this lookup must stay after
         // setContentView.
-        mAdView = findViewById( R.id.adView );
+        AdView mAdView = findViewById( R.id.adView );
         MobileAds.initialize( this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
