@@ -47,15 +47,14 @@ public class HistoryAdapter extends ArrayAdapter<HistoryModelClass> {
         TextView RunnerUpScore = view.findViewById(R.id.RunnerUpScore);
         TextView Win = view.findViewById(R.id.Win);
 
-        // position must be a valid index into historyModelClasses. The RunnerApp getters supply
-        // the runner-up fields.
+        // position must be a valid index into historyModelClasses.
         Season.setText(historyModelClasses.get(position).getSeason());
         WinnerImage.setImageResource(historyModelClasses.get(position).getWinnerImage());
-        RunnerUpImage.setImageResource(historyModelClasses.get(position).getRunnerAppImage());
+        RunnerUpImage.setImageResource(historyModelClasses.get(position).getRunnerUpImage());
         WinnerName.setText(historyModelClasses.get(position).getWinnerName());
-        RunnerUpName.setText(historyModelClasses.get(position).getRunnerAppName());
+        RunnerUpName.setText(historyModelClasses.get(position).getRunnerUpName());
         WinnerScore.setText(historyModelClasses.get(position).getWinnerScore());
-        RunnerUpScore.setText(historyModelClasses.get(position).getRunnerAppScore());
+        RunnerUpScore.setText(historyModelClasses.get(position).getRunnerUpScore());
         Win.setText(historyModelClasses.get(position).getWin());
 
         return view;

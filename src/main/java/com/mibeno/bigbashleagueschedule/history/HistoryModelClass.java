@@ -4,21 +4,21 @@ package com.mibeno.bigbashleagueschedule.history;
  * One final per instance. Every field can be changed through its setter, and no value is checked.
  */
 public class HistoryModelClass {
-    int WinnerImage, RunnerAppImage;
-    String Season, WinnerName, RunnerAppName, WinnerScore, RunnerAppScore, Win;
+    int WinnerImage, RunnerUpImage;
+    String Season, WinnerName, RunnerUpName, WinnerScore, RunnerUpScore, Win;
 
     /**
      * The image arguments are drawable resource ids for setImageResource. The strings, such as
      * "149/8", are shown exactly as given, and null is not rejected.
      */
-    public HistoryModelClass(int winnerImage, int runnerAppImage, String season, String winnerName, String runnerAppName, String winnerScore, String runnerAppScore, String win) {
+    public HistoryModelClass(int winnerImage, int runnerUpImage, String season, String winnerName, String runnerUpName, String winnerScore, String runnerUpScore, String win) {
         WinnerImage = winnerImage;
-        RunnerAppImage = runnerAppImage;
+        RunnerUpImage = runnerUpImage;
         Season = season;
         WinnerName = winnerName;
-        RunnerAppName = runnerAppName;
+        RunnerUpName = runnerUpName;
         WinnerScore = winnerScore;
-        RunnerAppScore = runnerAppScore;
+        RunnerUpScore = runnerUpScore;
         Win = win;
     }
 
@@ -30,12 +30,12 @@ public class HistoryModelClass {
         WinnerImage = winnerImage;
     }
 
-    public int getRunnerAppImage() {
-        return RunnerAppImage;
+    public int getRunnerUpImage() {
+        return RunnerUpImage;
     }
 
-    public void setRunnerAppImage(int runnerAppImage) {
-        RunnerAppImage = runnerAppImage;
+    public void setRunnerUpImage(int runnerUpImage) {
+        RunnerUpImage = runnerUpImage;
     }
 
     public String getSeason() {
@@ -54,12 +54,12 @@ public class HistoryModelClass {
         WinnerName = winnerName;
     }
 
-    public String getRunnerAppName() {
-        return RunnerAppName;
+    public String getRunnerUpName() {
+        return RunnerUpName;
     }
 
-    public void setRunnerAppName(String runnerAppName) {
-        RunnerAppName = runnerAppName;
+    public void setRunnerUpName(String runnerUpName) {
+        RunnerUpName = runnerUpName;
     }
 
     public String getWinnerScore() {
@@ -70,12 +70,12 @@ public class HistoryModelClass {
         WinnerScore = winnerScore;
     }
 
-    public String getRunnerAppScore() {
-        return RunnerAppScore;
+    public String getRunnerUpScore() {
+        return RunnerUpScore;
     }
 
-    public void setRunnerAppScore(String runnerAppScore) {
-        RunnerAppScore = runnerAppScore;
+    public void setRunnerUpScore(String runnerUpScore) {
+        RunnerUpScore = runnerUpScore;
     }
 
     public String getWin() {
