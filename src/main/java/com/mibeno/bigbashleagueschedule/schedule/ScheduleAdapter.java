@@ -24,8 +24,8 @@ public class ScheduleAdapter extends ArrayAdapter<ScheduleModelClass> {
     Context context;
     ArrayList<ScheduleModelClass> scheduleModelClasses;
 
-    public ScheduleAdapter(Context context, int score_schedule_design, ArrayList<ScheduleModelClass> scheduleModelClasses) {
-        super(context, score_schedule_design, scheduleModelClasses);
+    public ScheduleAdapter(Context context, int resource, ArrayList<ScheduleModelClass> scheduleModelClasses) {
+        super(context, resource, scheduleModelClasses);
         this.context = context;
         this.scheduleModelClasses = scheduleModelClasses;
     }
@@ -59,9 +59,7 @@ public class ScheduleAdapter extends ArrayAdapter<ScheduleModelClass> {
         // These ints are drawable resource ids, passed straight through from the model.
         TeamOne.setImageResource(scheduleModelClasses.get(position).getTeamOne());
         TeamTwo.setImageResource(scheduleModelClasses.get(position).getTeamTwo());
-        // This reads the field directly instead of using the getter, which only compiles because
-        // the model has package-private fields in the same package.
-        TeamOneName.setText(scheduleModelClasses.get(position).TeamOneName);
+        TeamOneName.setText(scheduleModelClasses.get(position).getTeamOneName());
         TeamTwoName.setText(scheduleModelClasses.get(position).getTeamTwoName());
 
 
