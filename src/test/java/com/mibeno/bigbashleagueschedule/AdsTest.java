@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -56,7 +57,7 @@ public class AdsTest {
             Robolectric.setupActivity(HistoryActivity.class);
             shownAfter[start] = interstitialsShown();
         }
-        assertEquals("[0, 0, 1, 1]", java.util.Arrays.toString(shownAfter));
+        assertEquals("[0, 0, 1, 1]", Arrays.toString(shownAfter));
         assertEquals(1, IronsrcAdsUtils.clickcounterincrement);
     }
 

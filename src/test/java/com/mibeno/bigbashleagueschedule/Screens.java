@@ -1,6 +1,7 @@
 package com.mibeno.bigbashleagueschedule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,7 +35,7 @@ public final class Screens {
     public static void assertBackStarts(Activity activity, Class<? extends Activity> screen) {
         activity.onBackPressed();
         assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(true, activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     public static View row(ListView list, int position) {
